@@ -14,5 +14,5 @@ import java.lang.annotation.Target;
 @Retention(value = RetentionPolicy.RUNTIME)
 public @interface Header {
 	// Required value with no default; the parameter is tied to this name.
-	public String name();
+	String name();
 }
